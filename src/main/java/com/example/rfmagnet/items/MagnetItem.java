@@ -37,7 +37,7 @@ public class MagnetItem extends ItemEnergy {
 
         // The cast assumes the holder is a player; any other entity carrying this stack would
         // throw here.
-        PlayerEntity player = ((PlayerEntity) entityIn);
+        PlayerEntity player = (PlayerEntity) entityIn;
         // Without the always-works setting, the magnet pulls only while selected or when this
         // exact stack sits in the off-hand slot.
         if (!isSelected && !player.func_184592_cb().equals(stack) && !magnet_always_works)
